@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless recipe; the lifecycle and world generation hooks do nothing.
+ */
+public class mcreator_spruceplanktologs {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Both sides use metadata 1 but are different blocks; 4 inputs make 1 output.
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1));
+		// Shapeless, so the four entries can go in any slots, including the 2x2 grid.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("morerecipes:spruceplanktologs"),
+				new ResourceLocation("custom"), recStack,
+				new Ingredient[] {
+						Ingredient.func_193369_a(
+								new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1))),
+						Ingredient.func_193369_a(
+								new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1))),
+						Ingredient.func_193369_a(
+								new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1))),
+						Ingredient.func_193369_a(
+								new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1))) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		// Zero means no stack is fuel.
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+}

@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shapeless recipe that swaps metadata within one block.
+ */
+public class mcreator_sprucetobirch {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Metadata 1 in and metadata 2 out, four for four; it feeds the next "to" recipe in the
+		// loop.
+		ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int) (4), (int) (2));
+		// Each entry fills one slot and uses one item; "custom" is the shared recipe book group.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("morerecipes:sprucetobirch"),
+				new ResourceLocation("custom"), recStack,
+				new Ingredient[] {
+						Ingredient.func_193369_a(
+								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))),
+						Ingredient.func_193369_a(
+								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))),
+						Ingredient.func_193369_a(
+								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))),
+						Ingredient.func_193369_a(
+								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		// Zero means nothing counts as fuel.
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+}
