@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12's World, not the game.
+package net.minecraft.world;
+
+public class World {
+}
