@@ -2,4 +2,5 @@
 package net.minecraft.world;
 
 public class World {
+	public WorldProvider field_73011_w;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's GameRegistry, not Forge: it records each recipe under its name, as one
-// readable line.
+// readable line, and the fuel handlers and world generators it is given.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -15,10 +15,23 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.IFuelHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class GameRegistry {
 	/** The recipe registry: each recipe's line by its name, in the order they were added. */
 	public static final Map<String, String> RECIPES = new LinkedHashMap<>();
+	public static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
+	/** Each world generator with its weight. */
+	public static final Map<IWorldGenerator, Integer> WORLD_GENERATORS = new LinkedHashMap<>();
+
+	public static void registerFuelHandler(IFuelHandler handler) {
+		FUEL_HANDLERS.add(handler);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
+		WORLD_GENERATORS.put(generator, weight);
+	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output,
 			Ingredient... params) {
